@@ -27,7 +27,7 @@ public final class ActivityHerramientaBinding implements ViewBinding {
         this.webViewGenially = webViewGenially;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

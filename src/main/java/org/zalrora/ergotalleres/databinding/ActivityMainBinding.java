@@ -38,7 +38,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.textViewTitle = textViewTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

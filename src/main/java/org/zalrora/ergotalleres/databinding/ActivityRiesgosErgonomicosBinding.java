@@ -32,7 +32,7 @@ public final class ActivityRiesgosErgonomicosBinding implements ViewBinding {
         this.txtContenidoRiesgos = txtContenidoRiesgos;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -31,7 +31,7 @@ public final class ActivitySobreElProyectoBinding implements ViewBinding {
         this.txtContenido = txtContenido;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

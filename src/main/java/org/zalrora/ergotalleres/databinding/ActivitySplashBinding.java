@@ -28,7 +28,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         this.imgMinisterio = imgMinisterio;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
