@@ -49,10 +49,10 @@ public final class ActivityHerramientaBinding implements ViewBinding {
     public static ActivityHerramientaBinding bind(View rootView) {
         // id always holds the view being looked up, so the exception names the first one missing.
         int id = R.id.textViewFinanciacion;
-        TextView textViewFinanciacion = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewFinanciacion);
+        TextView textViewFinanciacion = ViewBindings.findChildViewById(rootView, R.id.textViewFinanciacion);
         if (textViewFinanciacion != null) {
             id = R.id.webViewGenially;
-            WebView webViewGenially = (WebView) ViewBindings.findChildViewById(rootView, R.id.webViewGenially);
+            WebView webViewGenially = ViewBindings.findChildViewById(rootView, R.id.webViewGenially);
             if (webViewGenially != null) {
                 // The cast throws ClassCastException if the layout root is not a LinearLayout.
                 return new ActivityHerramientaBinding((LinearLayout) rootView, textViewFinanciacion, webViewGenially);

@@ -64,25 +64,25 @@ public final class ActivityMainBinding implements ViewBinding {
         // Views are checked in this fixed order. id is advanced before each lookup so the error
         // reports the first absent one.
         int id = R.id.btnHerramienta;
-        Button btnHerramienta = (Button) ViewBindings.findChildViewById(rootView, R.id.btnHerramienta);
+        Button btnHerramienta = ViewBindings.findChildViewById(rootView, R.id.btnHerramienta);
         if (btnHerramienta != null) {
             id = R.id.btnRiesgosErgonomicos;
-            Button btnRiesgosErgonomicos = (Button) ViewBindings.findChildViewById(rootView, R.id.btnRiesgosErgonomicos);
+            Button btnRiesgosErgonomicos = ViewBindings.findChildViewById(rootView, R.id.btnRiesgosErgonomicos);
             if (btnRiesgosErgonomicos != null) {
                 id = R.id.btnSobreElProyecto;
-                Button btnSobreElProyecto = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSobreElProyecto);
+                Button btnSobreElProyecto = ViewBindings.findChildViewById(rootView, R.id.btnSobreElProyecto);
                 if (btnSobreElProyecto != null) {
                     id = R.id.imageView;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
+                    ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
                     if (imageView != null) {
                         // The root needs no lookup. The cast fails with ClassCastException if the
                         // root is not a LinearLayout.
                         LinearLayout linearLayout = (LinearLayout) rootView;
                         id = R.id.textViewFinanciacion;
-                        TextView textViewFinanciacion = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewFinanciacion);
+                        TextView textViewFinanciacion = ViewBindings.findChildViewById(rootView, R.id.textViewFinanciacion);
                         if (textViewFinanciacion != null) {
                             id = R.id.textViewTitle;
-                            TextView textViewTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewTitle);
+                            TextView textViewTitle = ViewBindings.findChildViewById(rootView, R.id.textViewTitle);
                             if (textViewTitle != null) {
                                 // linearLayout is passed twice, once as rootView and once as main.
                                 return new ActivityMainBinding(linearLayout, btnHerramienta, btnRiesgosErgonomicos, btnSobreElProyecto, imageView, linearLayout, textViewFinanciacion, textViewTitle);

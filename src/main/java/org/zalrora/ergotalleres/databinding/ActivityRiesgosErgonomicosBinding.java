@@ -58,16 +58,16 @@ public final class ActivityRiesgosErgonomicosBinding implements ViewBinding {
         // id moves forward before each lookup, so if several views are absent only the first in
         // this order is reported.
         int id = R.id.btnVolver;
-        Button btnVolver = (Button) ViewBindings.findChildViewById(rootView, R.id.btnVolver);
+        Button btnVolver = ViewBindings.findChildViewById(rootView, R.id.btnVolver);
         if (btnVolver != null) {
             id = R.id.imgHeader;
-            ImageView imgHeader = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgHeader);
+            ImageView imgHeader = ViewBindings.findChildViewById(rootView, R.id.imgHeader);
             if (imgHeader != null) {
                 id = R.id.textViewFinanciacion;
-                TextView textViewFinanciacion = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewFinanciacion);
+                TextView textViewFinanciacion = ViewBindings.findChildViewById(rootView, R.id.textViewFinanciacion);
                 if (textViewFinanciacion != null) {
                     id = R.id.txtContenidoRiesgos;
-                    TextView txtContenidoRiesgos = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtContenidoRiesgos);
+                    TextView txtContenidoRiesgos = ViewBindings.findChildViewById(rootView, R.id.txtContenidoRiesgos);
                     if (txtContenidoRiesgos != null) {
                         // The cast throws ClassCastException if the layout root is changed to
                         // another view type.

@@ -56,16 +56,16 @@ public final class ActivitySobreElProyectoBinding implements ViewBinding {
      */
     public static ActivitySobreElProyectoBinding bind(View rootView) {
         int id = R.id.btnVolver;
-        Button btnVolver = (Button) ViewBindings.findChildViewById(rootView, R.id.btnVolver);
+        Button btnVolver = ViewBindings.findChildViewById(rootView, R.id.btnVolver);
         if (btnVolver != null) {
             id = R.id.imgHeader;
-            ImageView imgHeader = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgHeader);
+            ImageView imgHeader = ViewBindings.findChildViewById(rootView, R.id.imgHeader);
             if (imgHeader != null) {
                 id = R.id.textViewFinanciacion;
-                TextView textViewFinanciacion = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewFinanciacion);
+                TextView textViewFinanciacion = ViewBindings.findChildViewById(rootView, R.id.textViewFinanciacion);
                 if (textViewFinanciacion != null) {
                     id = R.id.txtContenido;
-                    TextView txtContenido = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtContenido);
+                    TextView txtContenido = ViewBindings.findChildViewById(rootView, R.id.txtContenido);
                     if (txtContenido != null) {
                         // The root must be a LinearLayout, otherwise the cast throws
                         // ClassCastException.

@@ -51,13 +51,13 @@ public final class ActivitySplashBinding implements ViewBinding {
         // id is updated before each lookup, so the exception names the first absent image in this
         // order.
         int id = R.id.img_confemetal;
-        ImageView imgConfemetal = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_confemetal);
+        ImageView imgConfemetal = ViewBindings.findChildViewById(rootView, R.id.img_confemetal);
         if (imgConfemetal != null) {
             id = R.id.img_fuprl;
-            ImageView imgFuprl = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_fuprl);
+            ImageView imgFuprl = ViewBindings.findChildViewById(rootView, R.id.img_fuprl);
             if (imgFuprl != null) {
                 id = R.id.img_ministerio;
-                ImageView imgMinisterio = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_ministerio);
+                ImageView imgMinisterio = ViewBindings.findChildViewById(rootView, R.id.img_ministerio);
                 if (imgMinisterio != null) {
                     // A root of any type other than ConstraintLayout makes this cast throw
                     // ClassCastException.
